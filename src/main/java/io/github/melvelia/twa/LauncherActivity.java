@@ -12,8 +12,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri h() {
         // The inherited result is returned unmodified.
-        Uri launchingUri = super.h();
-        return launchingUri;
+        return super.h();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
         // skipped.
         super.onCreate(savedInstanceState);
         // Portrait is only requested above API 26; older versions leave the orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
